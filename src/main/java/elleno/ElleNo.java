@@ -13,8 +13,7 @@ import javax.swing.table.JTableHeader;
 public class ElleNo extends JTable { public ElleNo()
 {
      super();
-     Dimension d = new Dimension(400, 120);
-     setSize(d);
+     setSize(new Dimension(400, 120));
 
 	//------- style table header -------\\
 	JTableHeader header = getTableHeader();
