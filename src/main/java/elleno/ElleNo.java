@@ -23,7 +23,7 @@ public class ElleNo extends JTable { public ElleNo()
 	// height is meant to hold, and the layout stretches the width.
 	header.setPreferredSize(new Dimension(header.getWidth(), 28));
 
-	header.setBackground(new Color(255, 255, 255));
+	header.setBackground(Color.white);
 	header.setForeground(new Color(70,70,70));
 	header.setFont(new Font("Century Gothic", Font.PLAIN, 11));
 
